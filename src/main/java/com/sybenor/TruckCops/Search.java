@@ -35,6 +35,7 @@ public class Search extends AppCompatActivity {
             swebview = (WebView) findViewById(R.id.swebview);
             WebSettings settings = swebview.getSettings();
             settings.setJavaScriptEnabled(true);
+            swebview.setWebViewClient(new myWebViewClient());
             swebview.loadUrl("http://www.webshop.example/app/home");
        
 		} else { //if internet not present then show toast
