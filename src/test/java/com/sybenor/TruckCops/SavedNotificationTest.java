@@ -3,11 +3,10 @@ package com.sybenor.TruckCops;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +23,10 @@ public class SavedNotificationTest {
 
     @Test
     public void listsSavedNotificationsInOrderAndTapOpensHome() {
-        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase db = new DBAdapter(RuntimeEnvironment.getApplication()).getWritableDatabase();
         String[][] rows = {{"Checkpoint", "Scales open on A1"}, {"Patrol", "Speed check at exit 12"}};
         for (String[] row : rows) {
-            new DBAdapter(context).getWritableDatabase()
-                    .execSQL("INSERT INTO notifications (title, message) VALUES (?, ?)", row);
+            db.execSQL("INSERT INTO notifications (title, message) VALUES (?, ?)", row);
         }
 
         Saved_Notification screen = open();

@@ -12,7 +12,6 @@ import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import java.time.Duration;
 
 import org.junit.Test;
