@@ -40,10 +40,11 @@ public class Search extends AppCompatActivity {
        
 		} else { //if internet not present then show toast
 			// Offline, both toasts are shown and MainActivity is started instead of loading the
-			// page.
+			// page, and this screen is closed.
 			Toast.makeText(Search.this, "No internet Connection.!", Toast.LENGTH_SHORT).show();
             Toast.makeText(Search.this, "Plz check your internet connection.!", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(Search.this, MainActivity.class));
+            finish();
 
 		}
 	}

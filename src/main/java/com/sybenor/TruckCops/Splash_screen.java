@@ -32,6 +32,7 @@ public class Splash_screen extends AppCompatActivity {
 			public void run() {
                 Intent i= new Intent(Splash_screen.this, MainActivity.class);;
                 startActivity(i);
+                finish();
 			}
 		}, SPLASH_TIME_OUT);
 		
