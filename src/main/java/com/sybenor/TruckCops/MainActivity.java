@@ -14,8 +14,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        search = (Button) findViewById(R.id.search);
-        saved = (Button) findViewById(R.id.saved_notifications);
+        search = findViewById(R.id.search);
+        saved = findViewById(R.id.saved_notifications);
 
         search.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class Saved_Notification extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved__notification);
         
-        list=(ListView)findViewById(R.id.notification_list);
+        list=findViewById(R.id.notification_list);
                 
         
         // The list is read once here, so rows saved later show only when this screen is created

@@ -22,7 +22,7 @@ public class Search extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_search);
-        bar = (ProgressBar) findViewById(R.id.bar);
+        bar = findViewById(R.id.bar);
 		ConnectivityManager ConnectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
 
@@ -32,7 +32,7 @@ public class Search extends AppCompatActivity {
 		if (isInternetPresent) { 
             // The WebView is bound only when online, so offline swebview stays null, which
             // onKeyDown checks for.
-            swebview = (WebView) findViewById(R.id.swebview);
+            swebview = findViewById(R.id.swebview);
             WebSettings settings = swebview.getSettings();
             settings.setJavaScriptEnabled(true);
             swebview.setWebViewClient(new myWebViewClient());

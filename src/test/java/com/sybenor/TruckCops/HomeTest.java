@@ -17,12 +17,12 @@ public class HomeTest {
     public void buttonsOpenSearchAndSavedNotifications() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Button search = (Button) home.findViewById(R.id.search);
+        Button search = home.findViewById(R.id.search);
         assertEquals("Search", search.getText().toString());
         search.performClick();
         assertEquals(Search.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        Button saved = (Button) home.findViewById(R.id.saved_notifications);
+        Button saved = home.findViewById(R.id.saved_notifications);
         assertEquals("Saved Notifications", saved.getText().toString());
         saved.performClick();
         assertEquals(Saved_Notification.class.getName(),

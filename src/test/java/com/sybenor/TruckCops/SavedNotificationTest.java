@@ -30,7 +30,7 @@ public class SavedNotificationTest {
         }
 
         Saved_Notification screen = open();
-        ListView list = (ListView) screen.findViewById(R.id.notification_list);
+        ListView list = screen.findViewById(R.id.notification_list);
         assertEquals(rows.length, list.getAdapter().getCount());
         for (int i = 0; i < rows.length; i++) {
             View item = list.getAdapter().getView(i, null, list);

@@ -44,7 +44,7 @@ public class SearchTest {
         setActiveNetwork(network(true, true));
         Search search = Robolectric.buildActivity(Search.class).setup().get();
 
-        WebView web = (WebView) search.findViewById(R.id.swebview);
+        WebView web = search.findViewById(R.id.swebview);
         ShadowWebView shadow = shadowOf(web);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals(HOME, shadow.getLastLoadedUrl());

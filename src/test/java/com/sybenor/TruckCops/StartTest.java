@@ -32,7 +32,7 @@ public class StartTest {
 
         long created = SystemClock.uptimeMillis();
         Splash_screen splash = Robolectric.buildActivity(Splash_screen.class, launch).setup().get();
-        ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
+        ViewGroup content = splash.findViewById(android.R.id.content);
         assertEquals("TruckCops", ((TextView) content.getChildAt(0)).getText().toString());
         assertFalse(splash.getSupportActionBar().isShowing());
 
