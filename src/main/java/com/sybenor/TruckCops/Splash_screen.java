@@ -30,7 +30,7 @@ public class Splash_screen extends AppCompatActivity {
 			
 			@Override
 			public void run() {
-                Intent i= new Intent(Splash_screen.this, MainActivity.class);;
+                Intent i= new Intent(Splash_screen.this, MainActivity.class);
                 startActivity(i);
                 finish();
 			}
