@@ -14,7 +14,7 @@ public class Splash_screen extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash_screen);
         // The action bar is hidden only on API levels above 19.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
         
             getSupportActionBar().hide();
         
