@@ -11,7 +11,7 @@ import java.util.List;
 
 public class Saved_Notification extends AppCompatActivity {
     ListView list;
-        DBAdapter Dbadapter=new DBAdapter(this);
+        DBAdapter dbAdapter=new DBAdapter(this);
     
         @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class Saved_Notification extends AppCompatActivity {
         
         // The list is read once here, so rows saved later show only when this screen is created
         // again.
-        List<ModelNotificationList>model=Dbadapter.getList();
+        List<ModelNotificationList>model=dbAdapter.getList();
         CustomListAdapter adapter=new CustomListAdapter(this,model);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,8 +23,8 @@ public class Search extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_search);
         bar = findViewById(R.id.bar);
-		ConnectivityManager ConnectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+		ConnectivityManager connectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo networkInfo = connectionManager.getActiveNetworkInfo();
 
 		// Both connected and available must hold. A null network, which means nothing is active,
 		// counts as offline.
